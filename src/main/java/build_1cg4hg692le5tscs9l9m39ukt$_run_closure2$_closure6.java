@@ -1,0 +1,92 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/**
+ * compileOnly 블록: annotationProcessor 를 상속한다.
+ */
+public final class build_1cg4hg692le5tscs9l9m39ukt$_run_closure2$_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure6";
+    private static final String signature = "eed71efdec467965da7141468f585151";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_1cg4hg692le5tscs9l9m39ukt$_run_closure2$_closure6(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+
+        return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public static transient boolean __$stMC;
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_1cg4hg692le5tscs9l9m39ukt$_run_closure2$_closure6.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            info = ($staticClassInfo = ClassInfo.getClassInfo(getClass()));
+        }
+        return info.getMetaClass();
+    }
+
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "extendsFrom";
+        names[1] = "annotationProcessor";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_1cg4hg692le5tscs9l9m39ukt$_run_closure2$_closure6.class, names);
+    }
+
+    private static SoftReference $callSiteArray;
+
+    // 소프트 참조에 캐시된 call site 배열을 돌려주고, 비어 있으면 새로 만든다.
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (($callSiteArray == null) || ((array = (CallSiteArray) $callSiteArray.get()) == null)) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private static ClassInfo $staticClassInfo;
+}
