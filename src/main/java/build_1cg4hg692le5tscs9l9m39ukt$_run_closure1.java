@@ -34,7 +34,7 @@ public final class build_1cg4hg692le5tscs9l9m39ukt$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
 
         String value = "17";
@@ -43,7 +43,7 @@ public final class build_1cg4hg692le5tscs9l9m39ukt$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,7 +34,7 @@ public final class build_1cg4hg692le5tscs9l9m39ukt$_run_closure4 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         sites[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-data-jdbc");
@@ -79,7 +79,7 @@ public final class build_1cg4hg692le5tscs9l9m39ukt$_run_closure4 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -37,17 +38,21 @@ public class build_1cg4hg692le5tscs9l9m39ukt extends ProjectScript implements Sc
      * test 태스크 설정을 차례로 적용한다.
      * */
     public Object run() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("example.demo", build_1cg4hg692le5tscs9l9m39ukt.class, this, "group");
-        ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_1cg4hg692le5tscs9l9m39ukt.class, this, "version");
-        // Indices 0 to 3 name java, configurations, repositories and dependencies, in that order.
-        $getCallSiteArray()[0].callCurrent(this, new build_1cg4hg692le5tscs9l9m39ukt$_run_closure1(this, this));
-        $getCallSiteArray()[1].callCurrent(this, new build_1cg4hg692le5tscs9l9m39ukt$_run_closure2(this, this));
-        $getCallSiteArray()[2].callCurrent(this, new build_1cg4hg692le5tscs9l9m39ukt$_run_closure3(this, this));
-        $getCallSiteArray()[3].callCurrent(this, new build_1cg4hg692le5tscs9l9m39ukt$_run_closure4(this, this));
-        // Index 5 reads "tasks", and index 4 calls "named" on it with "test" and closure5. The
-        // result of that call is what run() returns.
-        return $getCallSiteArray()[4].call($getCallSiteArray()[5].callGroovyObjectGetProperty(this), "test", new build_1cg4hg692le5tscs9l9m39ukt$_run_closure5(this, this));
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty("example.demo", build_1cg4hg692le5tscs9l9m39ukt.class, this, "group");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_1cg4hg692le5tscs9l9m39ukt.class, this, "version");
+            // Indices 0 to 3 name java, configurations, repositories and dependencies, in that order.
+            $getCallSiteArray()[0].callCurrent(this, new build_1cg4hg692le5tscs9l9m39ukt$_run_closure1(this, this));
+            $getCallSiteArray()[1].callCurrent(this, new build_1cg4hg692le5tscs9l9m39ukt$_run_closure2(this, this));
+            $getCallSiteArray()[2].callCurrent(this, new build_1cg4hg692le5tscs9l9m39ukt$_run_closure3(this, this));
+            $getCallSiteArray()[3].callCurrent(this, new build_1cg4hg692le5tscs9l9m39ukt$_run_closure4(this, this));
+            // Index 5 reads "tasks", and index 4 calls "named" on it with "test" and closure5. The
+            // result of that call is what run() returns.
+            return $getCallSiteArray()[4].call($getCallSiteArray()[5].callGroovyObjectGetProperty(this), "test", new build_1cg4hg692le5tscs9l9m39ukt$_run_closure5(this, this));
+        } catch (Throwable e) {
+            throw UncheckedException.throwAsUncheckedException(e);
+        }
     }
 
     public static transient boolean __$stMC;
