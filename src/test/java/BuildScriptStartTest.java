@@ -5,13 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import groovy.lang.MissingMethodException;
 
 import java.io.File;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Configuration;
-import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.api.plugins.JavaPluginExtension;
@@ -35,18 +34,6 @@ class BuildScriptStartTest {
     @BeforeAll
     static void configure() {
         project = BuildScriptStart.configure(dir);
-    }
-
-    /** 설정별로 선언된 의존성을 "설정 group:name[:version]" 으로 모은다. */
-    static List<String> declared() {
-        List<String> lines = new ArrayList<>();
-        for (Configuration configuration : project.getConfigurations()) {
-            for (Dependency dependency : configuration.getDependencies()) {
-                lines.add(configuration.getName() + " " + dependency.getGroup() + ":" + dependency.getName()
-                        + (dependency.getVersion() == null ? "" : ":" + dependency.getVersion()));
-            }
-        }
-        return lines;
     }
 
     @org.junit.jupiter.api.Test
@@ -83,8 +70,8 @@ class BuildScriptStartTest {
 
     @org.junit.jupiter.api.Test
     void dependenciesOnTheirConfigurations() {
-        List<String> lines = declared();
-        assertEquals(21, lines.size());
+        List<String> lines = Arrays.asList(BuildScriptStart.describe(project).split("\n"));
+        assertEquals(21, project.getConfigurations().stream().mapToInt(c -> c.getDependencies().size()).sum());
         assertTrue(lines.contains("developmentOnly org.springframework.boot:spring-boot-devtools"), lines.toString());
         assertTrue(lines.contains("runtimeOnly org.mariadb.jdbc:mariadb-java-client"));
         assertTrue(lines.contains("compileOnly org.projectlombok:lombok"));
