@@ -35,7 +35,7 @@ public final class build_1cg4hg692le5tscs9l9m39ukt$_run_closure2 extends Closure
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, new build_1cg4hg692le5tscs9l9m39ukt$_run_closure2$_closure6(this, ((Closure) this).getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new build_1cg4hg692le5tscs9l9m39ukt$_run_closure2$_closure6(this, getThisObject()));
     }
 
     @Generated
