@@ -18,14 +18,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_1cg4hg692le5tscs9l9m39ukt$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "4a9df70660857cf7934790d7b893529d";
+    private static final String contentHash = "4a9df70660857cf7934790d7b893529d";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_1cg4hg692le5tscs9l9m39ukt$_run_closure1(Object _outerInstance, Object _thisObject) {

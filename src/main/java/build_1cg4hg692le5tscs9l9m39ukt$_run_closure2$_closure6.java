@@ -18,14 +18,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_1cg4hg692le5tscs9l9m39ukt$_run_closure2$_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure2$_closure6";
-    private static final String signature = "eed71efdec467965da7141468f585151";
+    private static final String contentHash = "eed71efdec467965da7141468f585151";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_1cg4hg692le5tscs9l9m39ukt$_run_closure2$_closure6(Object _outerInstance, Object _thisObject) {

@@ -18,14 +18,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_1cg4hg692le5tscs9l9m39ukt$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "0257cb6a71c42aea493573761c7508ed";
+    private static final String contentHash = "0257cb6a71c42aea493573761c7508ed";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_1cg4hg692le5tscs9l9m39ukt$_run_closure2(Object _outerInstance, Object _thisObject) {

@@ -18,14 +18,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_1cg4hg692le5tscs9l9m39ukt$_run_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure3";
-    private static final String signature = "5c8289ad64c00917a15797f323e79fed";
+    private static final String contentHash = "5c8289ad64c00917a15797f323e79fed";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_1cg4hg692le5tscs9l9m39ukt$_run_closure3(Object _outerInstance, Object _thisObject) {

@@ -18,14 +18,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_1cg4hg692le5tscs9l9m39ukt$_run_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure4";
-    private static final String signature = "7e569adbb8d91e11f1a58bc391b48eae";
+    private static final String contentHash = "7e569adbb8d91e11f1a58bc391b48eae";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_1cg4hg692le5tscs9l9m39ukt$_run_closure4(Object _outerInstance, Object _thisObject) {

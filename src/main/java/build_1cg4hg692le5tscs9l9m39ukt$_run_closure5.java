@@ -18,14 +18,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_1cg4hg692le5tscs9l9m39ukt$_run_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure5";
-    private static final String signature = "1dd9a96353bc8525c96d1beeb26f80c0";
+    private static final String contentHash = "1dd9a96353bc8525c96d1beeb26f80c0";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_1cg4hg692le5tscs9l9m39ukt$_run_closure5(Object _outerInstance, Object _thisObject) {

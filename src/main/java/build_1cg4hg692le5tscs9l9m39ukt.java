@@ -17,14 +17,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class build_1cg4hg692le5tscs9l9m39ukt extends ProjectScript implements ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "eaa555903d8e5c3fee138f64eb183db2";
+    private static final String contentHash = "eaa555903d8e5c3fee138f64eb183db2";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_1cg4hg692le5tscs9l9m39ukt() {
